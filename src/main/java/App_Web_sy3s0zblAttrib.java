@@ -87,7 +87,6 @@ public class App_Web_sy3s0zblAttrib extends ConvertedAssembly
 
   public ClrUInt8Array GetPublicKey()
   {
-    Object unused = null;
     // An empty array, so this assembly carries no public key.
     return ArraysOps.CreateUInt8Array(0);
   }

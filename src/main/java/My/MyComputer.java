@@ -108,7 +108,6 @@ public class MyComputer extends ServerComputer
 
     public void createConstructorData()
     {
-      Object unused = null;
       // This constructor entry takes its attributes from constrAttr_1, and the name must match
       // that method.
       addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[] { null }, null);

@@ -38,7 +38,6 @@ public class FastObjectFactory_app_web_sy3s0zbl extends system.Object
 
   public static Object Create_ASP_rdtemplate_rdmetadata_rduiservice_aspx()
   {
-    Object unused = null;
     // Each call builds a new page instance, and nothing is cached.
     return new rdtemplate_rdmetadata_rduiservice_aspx();
   }
@@ -86,7 +85,6 @@ public class FastObjectFactory_app_web_sy3s0zbl extends system.Object
 
     public void createConstructorData()
     {
-      Object unused = null;
       // This constructor entry has no attribute method.
       addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[] { null }, null);
     }
