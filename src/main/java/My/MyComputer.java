@@ -32,8 +32,7 @@ public class MyComputer extends ServerComputer
   {
     // Only an exact MyComputer returns this class's metadata. Subclasses get null and must supply
     // their own.
-    int exactType = (myComputerClass == null ? myComputerClass = Class.forName("My.MyComputer") : myComputerClass) != getClass() ? 0 : 1;
-    return exactType != 0 ? __Attrib._INSTANCE : null;
+    return (myComputerClass == null ? myComputerClass = Class.forName("My.MyComputer") : myComputerClass) == getClass() ? __Attrib._INSTANCE : null;
   }
 
   public MyComputer()

@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -103,14 +102,12 @@ public class FastObjectFactory_app_web_sy3s0zbl extends system.Object
       if (name.equals("create_asp_rdtemplate_rdmetadata_rduiservice_aspx"))
       {
         MethodData[] methods = new MethodData[1];
-        GenericParameterType[] genericTypes = null;
-        // genericTypes is passed as null for both the parameter and the method.
-        methods[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdmetadata_rduiservice_aspx", "Create_ASP_rdtemplate_rdmetadata_rduiservice_aspx", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, genericTypes) }, genericTypes, 0, 0, 0);
+        // Neither the parameter nor the method has generic types.
+        methods[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rdmetadata_rduiservice_aspx", "Create_ASP_rdtemplate_rdmetadata_rduiservice_aspx", 22, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, null) }, null, 0, 0, 0);
         return methods;
       }
-      MethodData[] methods = null;
       // An unknown name yields null, not an empty array, so callers must null-check.
-      return methods;
+      return null;
     }
   }
 }
