@@ -32,7 +32,7 @@ public class App_Web_sy3s0zblAttrib extends ConvertedAssembly
   {
     // Slots: 0 RuntimeCompatibility, 1 CompilationRelaxations, 2 Debuggable, 3 GeneratedCode.
     // Slots whose type does not match stay null, so callers must skip nulls. type must not be null
-    // because it is dereferenced before any check.
+    // because it is dereferenced unchecked.
     Object[] attribs = new Object[4];
     // Each attribute type is resolved by name on first use and cached in its static field. Passing
     // true makes GetType throw if the name cannot be resolved. The caching is unsynchronized, so
@@ -44,7 +44,7 @@ public class App_Web_sy3s0zblAttrib extends ConvertedAssembly
         attribute.set_WrapNonExceptionThrows(true);
         attribs[0] = attribute;
       }
-      else if (type != null)
+      else
       {
         // When flag is set, a boxed true goes into slot 0 instead of an attribute instance. Every
         // branch below does the same.
@@ -55,7 +55,7 @@ public class App_Web_sy3s0zblAttrib extends ConvertedAssembly
       {
         attribs[1] = new CompilationRelaxationsAttribute(8, null);
       }
-      else if (type != null)
+      else
       {
         attribs[0] = Boxer.Box(true);
       }
@@ -64,7 +64,7 @@ public class App_Web_sy3s0zblAttrib extends ConvertedAssembly
       {
         attribs[2] = new DebuggableAttribute(259);
       }
-      else if (type != null)
+      else
       {
         attribs[0] = Boxer.Box(true);
       }
@@ -73,7 +73,7 @@ public class App_Web_sy3s0zblAttrib extends ConvertedAssembly
       {
         attribs[3] = new GeneratedCodeAttribute("ASP.NET", "2.0.50727.9062");
       }
-      else if (type != null)
+      else
       {
         attribs[0] = Boxer.Box(true);
       }

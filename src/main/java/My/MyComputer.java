@@ -95,12 +95,12 @@ public class MyComputer extends ServerComputer
       if (type.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
         if (!flag)
           attribs[0] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
-        else if (type != null)
+        else
           attribs[0] = Boxer.Box(true);
       if (type.IsAssignableFrom(editorBrowsableAttributeType == null ? editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true) : editorBrowsableAttributeType))
         if (!flag)
           attribs[1] = new EditorBrowsableAttribute(1);
-        else if (type != null)
+        else
           attribs[0] = Boxer.Box(true);
       return attribs;
     }
@@ -120,12 +120,12 @@ public class MyComputer extends ServerComputer
       if (type.IsAssignableFrom(debuggerHiddenAttributeType == null ? debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true) : debuggerHiddenAttributeType))
         if (!flag)
           attribs[0] = new DebuggerHiddenAttribute();
-        else if (type != null)
+        else
           attribs[0] = Boxer.Box(true);
       if (type.IsAssignableFrom(editorBrowsableAttributeType == null ? editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true) : editorBrowsableAttributeType))
         if (!flag)
           attribs[1] = new EditorBrowsableAttribute(1);
-        else if (type != null)
+        else
           attribs[0] = Boxer.Box(true);
       return attribs;
     }
