@@ -3,15 +3,8 @@ package system.ComponentModel;
 /** Stand-in for the converted .NET runtime's EditorBrowsableAttribute: where an editor shows a member. */
 public class EditorBrowsableAttribute
 {
-  private final int state;
-
+  // Nothing here reads the state, so it is not kept.
   public EditorBrowsableAttribute(int state)
   {
-    this.state = state;
-  }
-
-  public int get_State()
-  {
-    return state;
   }
 }
